@@ -39,7 +39,7 @@ public class Ch10fsc1 extends AppCompatActivity {
                         // Paths are the chapter followed by the exercise number: position 0 is
                         // exercise 10.1, giving "fsc1/f1-101.pdf".
                         intent.putExtra("path","fsc1/f1-101.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:10.1");
                         startActivity(intent);
                         break;
                     }
@@ -47,7 +47,7 @@ public class Ch10fsc1 extends AppCompatActivity {
                     {
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc1/f1-102.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:10.2");
                         startActivity(intent);
                         break;
                     }
@@ -55,7 +55,7 @@ public class Ch10fsc1 extends AppCompatActivity {
 
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc1/f1-103.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:10.3");
                         startActivity(intent);
                         break;
                     }
@@ -63,7 +63,7 @@ public class Ch10fsc1 extends AppCompatActivity {
                     {
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc1/f1-104.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:10.4");
                         startActivity(intent);
                         break;
                     }

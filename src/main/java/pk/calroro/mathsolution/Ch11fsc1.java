@@ -32,14 +32,14 @@ public class Ch11fsc1 extends AppCompatActivity {
                         // Position 0 is exercise 11.1, so the path is "fsc1/f1-111.pdf" (chapter
                         // 11, exercise 1).
                         intent.putExtra("path", "fsc1/f1-111.pdf");
-                        intent.putExtra("title", "FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title", "FSC Part 1 - Ex:11.1");
                         startActivity(intent);
                         break;
                     }
                     case 1: {
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path", "fsc1/f1-112.pdf");
-                        intent.putExtra("title", "FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title", "FSC Part 1 - Ex:11.2");
                         startActivity(intent);
                         break;
                     }

@@ -33,25 +33,25 @@ public class Ch12fsc1 extends AppCompatActivity {
                     case 0:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-121.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.1");
                         startActivity(intent);
                         break;}
                     case 1:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-122.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.2");
                         startActivity(intent);
                         break;}
                     case 2:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-123.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.3");
                         startActivity(intent);
                         break;}
                     case 3:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-124.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.4");
                         startActivity(intent);
                         break;}
                     case 4:{
@@ -65,19 +65,19 @@ public class Ch12fsc1 extends AppCompatActivity {
                     case 5:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-126.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.6");
                         startActivity(intent);
                         break;}
                     case 6:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-127.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.7");
                         startActivity(intent);
                         break;}
                     case 7:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-128.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:12.8");
                         startActivity(intent);
                         break;}
                 }

@@ -31,14 +31,14 @@ public class Ch13fsc1 extends AppCompatActivity {
                         // Position 0 is exercise 13.1 (chapter 13, exercise 1), so the path is
                         // "fsc1/f1-131.pdf".
                         intent.putExtra("path", "fsc1/f1-131.pdf");
-                        intent.putExtra("title", "FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title", "FSC Part 1 - Ex:13.1");
                         startActivity(intent);
                         break;
                     }
                     case 1: {
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path", "fsc1/f1-132.pdf");
-                        intent.putExtra("title", "FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title", "FSC Part 1 - Ex:13.2");
                         startActivity(intent);
                         break;
                     }

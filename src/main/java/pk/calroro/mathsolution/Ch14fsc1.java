@@ -31,7 +31,7 @@ public class Ch14fsc1 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         // Exercise 14.1 maps to chapter 14, exercise 1: "fsc1/f1-141.pdf".
                         intent.putExtra("path","fsc1/f1-141.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:14.1");
                         startActivity(intent);
                         break;}
                 }

@@ -34,21 +34,21 @@ public class Ch1fsc1 extends AppCompatActivity {
                         // Chapter 1 has a one-digit chapter number: exercise 1.1 becomes
                         // "fsc1/f1-11.pdf", while exercise 11.1 is "f1-111".
                         intent.putExtra("path","fsc1/f1-11.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:1.1");
                         startActivity(intent);
                         break;
                     }
                     case 1:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-12.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:1.2");
                         startActivity(intent);
                         break;
                     }
                     case 2:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc1/f1-13.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:1.3");
                         startActivity(intent);
                         break;
                     }

@@ -33,28 +33,28 @@ public class Ch1fsc2 extends AppCompatActivity {
                         // This list uses the "fsc2/f2-" prefix instead of "fsc1/f1-": exercise 1.1
                         // is "fsc2/f2-11.pdf".
                         intent.putExtra("path", "fsc2/f2-11.pdf");
-                        intent.putExtra("title", "FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title", "FSC Part 2 - Ex:1.1");
                         startActivity(intent);
                         break;
                     }
                     case 1:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc2/f2-12.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 2 - Ex:1.2");
                         startActivity(intent);
                         break;
                     }
                     case 2:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc2/f2-13.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 2 - Ex:1.3");
                         startActivity(intent);
                         break;
                     }
                     case 3:{
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         intent.putExtra("path","fsc2/f2-14.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 2 - Ex:1.4");
                         startActivity(intent);
                         break;
                     }
@@ -62,7 +62,7 @@ public class Ch1fsc2 extends AppCompatActivity {
                         Intent intent = new Intent(getApplicationContext(),FileReader.class);
                         // Position 4 is exercise 1.5, giving "fsc2/f2-15.pdf".
                         intent.putExtra("path","fsc2/f2-15.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 2 - Ex:1.5");
                         startActivity(intent);
                         break;
                     }

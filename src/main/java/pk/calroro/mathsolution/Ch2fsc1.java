@@ -42,49 +42,49 @@ public class Ch2fsc1 extends AppCompatActivity {
                         // The path is the set folder, then "f1-", then chapter and exercise digits
                         // joined: Exercise 2.1 at position 0 gives "fsc1/f1-21.pdf".
                         A.putExtra("path","fsc1/f1-21.pdf");
-                        A.putExtra("title","FSC Part 1 - Ex:12.5");
+                        A.putExtra("title","FSC Part 1 - Ex:2.1");
                         startActivity(A);
                         break;
                     case 1:
                         Intent B = new Intent(getApplicationContext(),FileReader.class);
                         B.putExtra("path","fsc1/f1-22.pdf");
-                        B.putExtra("title","FSC Part 1 - Ex:12.5");
+                        B.putExtra("title","FSC Part 1 - Ex:2.2");
                         startActivity(B);
                         break;
                     case 2:
                         Intent C = new Intent(getApplicationContext(),FileReader.class);
                         C.putExtra("path","fsc1/f1-23.pdf");
-                        C.putExtra("title","FSC Part 1 - Ex:12.5");
+                        C.putExtra("title","FSC Part 1 - Ex:2.3");
                         startActivity(C);
                         break;
                     case 3:
                         Intent D = new Intent(getApplicationContext(),FileReader.class);
                         D.putExtra("path","fsc1/f1-24.pdf");
-                        D.putExtra("title","FSC Part 1 - Ex:12.5");
+                        D.putExtra("title","FSC Part 1 - Ex:2.4");
                         startActivity(D);
                         break;
                     case 4:
                         Intent E = new Intent(getApplicationContext(),FileReader.class);
                         E.putExtra("path","fsc1/f1-25.pdf");
-                        E.putExtra("title","FSC Part 1 - Ex:12.5");
+                        E.putExtra("title","FSC Part 1 - Ex:2.5");
                         startActivity(E);
                         break;
                     case 5:
                         Intent F = new Intent(getApplicationContext(),FileReader.class);
                         F.putExtra("path","fsc1/f1-26.pdf");
-                        F.putExtra("title","FSC Part 1 - Ex:12.5");
+                        F.putExtra("title","FSC Part 1 - Ex:2.6");
                         startActivity(F);
                         break;
                     case 6:
                         Intent G = new Intent(getApplicationContext(),FileReader.class);
                         G.putExtra("path","fsc1/f1-27.pdf");
-                        G.putExtra("title","FSC Part 1 - Ex:12.5");
+                        G.putExtra("title","FSC Part 1 - Ex:2.7");
                         startActivity(G);
                         break;
                     case 7:
                         Intent H = new Intent(getApplicationContext(),FileReader.class);
                         H.putExtra("path","fsc1/f1-28.pdf");
-                        H.putExtra("title","FSC Part 1 - Ex:12.5");
+                        H.putExtra("title","FSC Part 1 - Ex:2.8");
                         startActivity(H);
                         break;
                 }

@@ -38,55 +38,55 @@ public class Ch2fsc2 extends AppCompatActivity {
                         // is required.
                         Intent A = new Intent(getApplicationContext(), FileReader.class);
                         A.putExtra("path","fsc2/f2-21.pdf");
-                        A.putExtra("title","FSC Part 1 - Ex:12.5");
+                        A.putExtra("title","FSC Part 2 - Ex:2.1");
                         startActivity(A);
                         break;
                     case 1:
                         Intent B = new Intent(getApplicationContext(), FileReader.class);
                         B.putExtra("path","fsc2/f2-22.pdf");
-                        B.putExtra("title","FSC Part 1 - Ex:12.5");
+                        B.putExtra("title","FSC Part 2 - Ex:2.2");
                         startActivity(B);
                         break;
                     case 2:
                         Intent C = new Intent(getApplicationContext(), FileReader.class);
                         C.putExtra("path","fsc2/f2-23.pdf");
-                        C.putExtra("title","FSC Part 1 - Ex:12.5");
+                        C.putExtra("title","FSC Part 2 - Ex:2.3");
                         startActivity(C);
                         break;
                     case 3:
                         Intent D = new Intent(getApplicationContext(), FileReader.class);
                         D.putExtra("path","fsc2/f2-24.pdf");
-                        D.putExtra("title","FSC Part 1 - Ex:12.5");
+                        D.putExtra("title","FSC Part 2 - Ex:2.4");
                         startActivity(D);
                         break;
                     case 4:
                         Intent E = new Intent(getApplicationContext(), FileReader.class);
                         E.putExtra("path","fsc2/f2-25.pdf");
-                        E.putExtra("title","FSC Part 1 - Ex:12.5");
+                        E.putExtra("title","FSC Part 2 - Ex:2.5");
                         startActivity(E);
                         break;
                     case 5:
                         Intent F = new Intent(getApplicationContext(), FileReader.class);
                         F.putExtra("path","fsc2/f2-26.pdf");
-                        F.putExtra("title","FSC Part 1 - Ex:12.5");
+                        F.putExtra("title","FSC Part 2 - Ex:2.6");
                         startActivity(F);
                         break;
                     case 6:
                         Intent G = new Intent(getApplicationContext(), FileReader.class);
                         G.putExtra("path","fsc2/f2-27.pdf");
-                        G.putExtra("title","FSC Part 1 - Ex:12.5");
+                        G.putExtra("title","FSC Part 2 - Ex:2.7");
                         startActivity(G);
                         break;
                     case 7:
                         Intent H = new Intent(getApplicationContext(), FileReader.class);
                         H.putExtra("path","fsc2/f2-28.pdf");
-                        H.putExtra("title","FSC Part 1 - Ex:12.5");
+                        H.putExtra("title","FSC Part 2 - Ex:2.8");
                         startActivity(H);
                         break;
                     case 8:
                         Intent I = new Intent(getApplicationContext(), FileReader.class);
                         I.putExtra("path","fsc2/f2-29.pdf");
-                        I.putExtra("title","FSC Part 1 - Ex:12.5");
+                        I.putExtra("title","FSC Part 2 - Ex:2.9");
                         startActivity(I);
                         break;
                     case 9:
@@ -94,7 +94,7 @@ public class Ch2fsc2 extends AppCompatActivity {
                         // Chapter and exercise digits are joined with no separator, so Exercise
                         // 2.10 becomes "f2-210" and Exercise 2.1 becomes "f2-21".
                         J.putExtra("path","fsc2/f2-210.pdf");
-                        J.putExtra("title","FSC Part 1 - Ex:12.5");
+                        J.putExtra("title","FSC Part 2 - Ex:2.10");
                         startActivity(J);
                         break;
 

@@ -30,13 +30,13 @@ public class Ch3fsc1 extends AppCompatActivity {
                     case 0:
                         Intent A = new Intent(getApplicationContext(),FileReader.class);
                         A.putExtra("path","fsc1/f1-31.pdf");
-                        A.putExtra("title","FSC Part 1 - Ex:12.5");
+                        A.putExtra("title","FSC Part 1 - Ex:3.1");
                         startActivity(A);
                         break;
                     case 1:
                         Intent B = new Intent(getApplicationContext(),FileReader.class);
                         B.putExtra("path","fsc1/f1-32.pdf");
-                        B.putExtra("title","FSC Part 1 - Ex:12.5");
+                        B.putExtra("title","FSC Part 1 - Ex:3.2");
                         startActivity(B);
                         break;
                     case 2:
@@ -45,19 +45,19 @@ public class Ch3fsc1 extends AppCompatActivity {
                         // opens f1-35, and position 4 (Exercise 3.5) opens f1-33. Do not
                         // regenerate these paths from the index.
                         C.putExtra("path","fsc1/f1-35.pdf");
-                        C.putExtra("title","FSC Part 1 - Ex:12.5");
+                        C.putExtra("title","FSC Part 1 - Ex:3.3");
                         startActivity(C);
                         break;
                     case 3:
                         Intent D = new Intent(getApplicationContext(),FileReader.class);
                         D.putExtra("path","fsc1/f1-34.pdf");
-                        D.putExtra("title","FSC Part 1 - Ex:12.5");
+                        D.putExtra("title","FSC Part 1 - Ex:3.4");
                         startActivity(D);
                         break;
                     case 4:
                         Intent E = new Intent(getApplicationContext(),FileReader.class);
                         E.putExtra("path","fsc1/f1-33.pdf");
-                        E.putExtra("title","FSC Part 1 - Ex:12.5");
+                        E.putExtra("title","FSC Part 1 - Ex:3.5");
                         startActivity(E);
                         break;
                 }

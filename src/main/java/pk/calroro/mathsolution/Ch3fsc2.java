@@ -38,49 +38,49 @@ public class Ch3fsc2 extends AppCompatActivity {
                         // is needed.
                         Intent A = new Intent(getApplicationContext(),FileReader.class);
                         A.putExtra("path","fsc2/f2-31.pdf");
-                        A.putExtra("title","FSC Part 1 - Ex:12.5");
+                        A.putExtra("title","FSC Part 2 - Ex:3.1");
                         startActivity(A);
                         break;
                     case 1:
                         Intent B = new Intent(getApplicationContext(),FileReader.class);
                         B.putExtra("path","fsc2/f2-32.pdf");
-                        B.putExtra("title","FSC Part 1 - Ex:12.5");
+                        B.putExtra("title","FSC Part 2 - Ex:3.2");
                         startActivity(B);
                         break;
                     case 2:
                         Intent C = new Intent(getApplicationContext(),FileReader.class);
                         C.putExtra("path","fsc2/f2-33.pdf");
-                        C.putExtra("title","FSC Part 1 - Ex:12.5");
+                        C.putExtra("title","FSC Part 2 - Ex:3.3");
                         startActivity(C);
                         break;
                     case 3:
                         Intent D = new Intent(getApplicationContext(),FileReader.class);
                         D.putExtra("path","fsc2/f2-34.pdf");
-                        D.putExtra("title","FSC Part 1 - Ex:12.5");
+                        D.putExtra("title","FSC Part 2 - Ex:3.4");
                         startActivity(D);
                         break;
                     case 4:
                         Intent E = new Intent(getApplicationContext(),FileReader.class);
                         E.putExtra("path","fsc2/f2-35.pdf");
-                        E.putExtra("title","FSC Part 1 - Ex:12.5");
+                        E.putExtra("title","FSC Part 2 - Ex:3.5");
                         startActivity(E);
                         break;
                     case 5:
                         Intent F = new Intent(getApplicationContext(),FileReader.class);
                         F.putExtra("path","fsc2/f2-36.pdf");
-                        F.putExtra("title","FSC Part 1 - Ex:12.5");
+                        F.putExtra("title","FSC Part 2 - Ex:3.6");
                         startActivity(F);
                         break;
                     case 6:
                         Intent G = new Intent(getApplicationContext(),FileReader.class);
                         G.putExtra("path","fsc2/f2-37.pdf");
-                        G.putExtra("title","FSC Part 1 - Ex:12.5");
+                        G.putExtra("title","FSC Part 2 - Ex:3.7");
                         startActivity(G);
                         break;
                     case 7:
                         Intent H = new Intent(getApplicationContext(),FileReader.class);
                         H.putExtra("path","fsc2/f2-38.pdf");
-                        H.putExtra("title","FSC Part 1 - Ex:12.5");
+                        H.putExtra("title","FSC Part 2 - Ex:3.8");
                         startActivity(H);
                         break;
                 }

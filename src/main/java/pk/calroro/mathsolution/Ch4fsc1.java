@@ -39,55 +39,55 @@ public class Ch4fsc1 extends AppCompatActivity {
                         // The path is the folder, then "f1-", then chapter and exercise digits:
                         // Exercise 4.1 at position 0 gives "fsc1/f1-41.pdf".
                         A.putExtra("path","fsc1/f1-41.pdf");
-                        A.putExtra("title","FSC Part 1 - Ex:12.5");
+                        A.putExtra("title","FSC Part 1 - Ex:4.1");
                         startActivity(A);
                         break;
                     case 1:
                         Intent B = new Intent(getApplicationContext(),FileReader.class);
                         B.putExtra("path","fsc1/f1-42.pdf");
-                        B.putExtra("title","FSC Part 1 - Ex:12.5");
+                        B.putExtra("title","FSC Part 1 - Ex:4.2");
                         startActivity(B);
                         break;
                     case 2:
                         Intent C = new Intent(getApplicationContext(),FileReader.class);
                         C.putExtra("path","fsc1/f1-43.pdf");
-                        C.putExtra("title","FSC Part 1 - Ex:12.5");
+                        C.putExtra("title","FSC Part 1 - Ex:4.3");
                         startActivity(C);
                         break;
                     case 3:
                         Intent D = new Intent(getApplicationContext(),FileReader.class);
                         D.putExtra("path","fsc1/f1-44.pdf");
-                        D.putExtra("title","FSC Part 1 - Ex:12.5");
+                        D.putExtra("title","FSC Part 1 - Ex:4.4");
                         startActivity(D);
                         break;
                     case 4:
                         Intent E = new Intent(getApplicationContext(),FileReader.class);
                         E.putExtra("path","fsc1/f1-45.pdf");
-                        E.putExtra("title","FSC Part 1 - Ex:12.5");
+                        E.putExtra("title","FSC Part 1 - Ex:4.5");
                         startActivity(E);
                         break;
                     case 5:
                         Intent F = new Intent(getApplicationContext(),FileReader.class);
                         F.putExtra("path","fsc1/f1-46.pdf");
-                        F.putExtra("title","FSC Part 1 - Ex:12.5");
+                        F.putExtra("title","FSC Part 1 - Ex:4.6");
                         startActivity(F);
                         break;
                     case 6:
                         Intent G = new Intent(getApplicationContext(),FileReader.class);
                         G.putExtra("path","fsc1/f1-47.pdf");
-                        G.putExtra("title","FSC Part 1 - Ex:12.5");
+                        G.putExtra("title","FSC Part 1 - Ex:4.7");
                         startActivity(G);
                         break;
                     case 7:
                         Intent H = new Intent(getApplicationContext(),FileReader.class);
                         H.putExtra("path","fsc1/f1-48.pdf");
-                        H.putExtra("title","FSC Part 1 - Ex:12.5");
+                        H.putExtra("title","FSC Part 1 - Ex:4.8");
                         startActivity(H);
                         break;
                     case 8:
                         Intent I = new Intent(getApplicationContext(),FileReader.class);
                         I.putExtra("path","fsc1/f1-49.pdf");
-                        I.putExtra("title","FSC Part 1 - Ex:12.5");
+                        I.putExtra("title","FSC Part 1 - Ex:4.9");
                         startActivity(I);
                         break;
                     case 9:
@@ -95,7 +95,7 @@ public class Ch4fsc1 extends AppCompatActivity {
                         // The digits are joined without a separator, so Exercise 4.10 becomes
                         // "f1-410" rather than "f1-4.10".
                         J.putExtra("path","fsc1/f1-410.pdf");
-                        J.putExtra("title","FSC Part 1 - Ex:12.5");
+                        J.putExtra("title","FSC Part 1 - Ex:4.10");
                         startActivity(J);
                         break;
                 }

@@ -40,31 +40,31 @@ public class Ch4fsc2 extends AppCompatActivity {
                         // The extra keys "path" and "title" must match the keys the receiving
                         // activity reads.
                         i.putExtra("path","fsc2/f2-41.pdf");
-                        i.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i.putExtra("title","FSC Part 2 - Ex:4.1");
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1=new Intent(getApplicationContext(),FileReader.class);
                         i1.putExtra("path","fsc2/f2-42.pdf");
-                        i1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i1.putExtra("title","FSC Part 2 - Ex:4.2");
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2=new Intent(getApplicationContext(),FileReader.class);
                         i2.putExtra("path","fsc2/f2-43.pdf");
-                        i2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i2.putExtra("title","FSC Part 2 - Ex:4.3");
                         startActivity(i2);
                         break;
                     case 3:
                         Intent i3=new Intent(getApplicationContext(),FileReader.class);
                         i3.putExtra("path","fsc2/f2-44.pdf");
-                        i3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i3.putExtra("title","FSC Part 2 - Ex:4.4");
                         startActivity(i3);
                         break;
                     case 4:
                         Intent i4=new Intent(getApplicationContext(),FileReader.class);
                         i4.putExtra("path","fsc2/f2-45.pdf");
-                        i4.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i4.putExtra("title","FSC Part 2 - Ex:4.5");
                         startActivity(i4);
                         break;
                 }

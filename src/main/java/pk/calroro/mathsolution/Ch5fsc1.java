@@ -40,25 +40,25 @@ public class Ch5fsc1 extends AppCompatActivity {
                         // The extra keys "path" and "title" must match those the receiving
                         // activity reads.
                         i.putExtra("path","fsc1/f1-51.pdf");
-                        i.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i.putExtra("title","FSC Part 1 - Ex:5.1");
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1=new Intent(getApplicationContext(),FileReader.class);
                         i1.putExtra("path","fsc1/f1-52.pdf");
-                        i1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i1.putExtra("title","FSC Part 1 - Ex:5.2");
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2=new Intent(getApplicationContext(),FileReader.class);
                         i2.putExtra("path","fsc1/f1-53.pdf");
-                        i2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i2.putExtra("title","FSC Part 1 - Ex:5.3");
                         startActivity(i2);
                         break;
                     case 3:
                         Intent i3=new Intent(getApplicationContext(),FileReader.class);
                         i3.putExtra("path","fsc1/f1-54.pdf");
-                        i3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i3.putExtra("title","FSC Part 1 - Ex:5.4");
                         startActivity(i3);
                         break;
                 }

@@ -38,19 +38,19 @@ public class Ch5fsc2 extends AppCompatActivity {
                     case 0:
                         Intent i=new Intent(getApplicationContext(),FileReader.class);
                         i.putExtra("path","fsc2/f2-51.pdf");
-                        i.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i.putExtra("title","FSC Part 2 - Ex:5.1");
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1=new Intent(getApplicationContext(),FileReader.class);
                         i1.putExtra("path","fsc2/f2-52.pdf");
-                        i1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i1.putExtra("title","FSC Part 2 - Ex:5.2");
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2=new Intent(getApplicationContext(),FileReader.class);
                         i2.putExtra("path","fsc2/f2-53.pdf");
-                        i2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i2.putExtra("title","FSC Part 2 - Ex:5.3");
                         startActivity(i2);
                         break;
 

@@ -42,55 +42,55 @@ public class Ch6fsc1 extends AppCompatActivity {
                         // The extra keys "path" and "title" must match those the receiving
                         // activity reads.
                         i.putExtra("path","fsc1/f1-61.pdf");
-                        i.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i.putExtra("title","FSC Part 1 - Ex:6.1");
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1=new Intent(getApplicationContext(),FileReader.class);
                         i1.putExtra("path","fsc1/f1-62.pdf");
-                        i1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i1.putExtra("title","FSC Part 1 - Ex:6.2");
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2=new Intent(getApplicationContext(),FileReader.class);
                         i2.putExtra("path","fsc1/f1-63.pdf");
-                        i2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i2.putExtra("title","FSC Part 1 - Ex:6.3");
                         startActivity(i2);
                         break;
                     case 3:
                         Intent i3=new Intent(getApplicationContext(),FileReader.class);
                         i3.putExtra("path","fsc1/f1-64.pdf");
-                        i3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i3.putExtra("title","FSC Part 1 - Ex:6.4");
                         startActivity(i3);
                         break;
                     case 4:
                         Intent i4=new Intent(getApplicationContext(),FileReader.class);
                         i4.putExtra("path","fsc1/f1-65.pdf");
-                        i4.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i4.putExtra("title","FSC Part 1 - Ex:6.5");
                         startActivity(i4);
                         break;
                     case 5:
                         Intent i5=new Intent(getApplicationContext(),FileReader.class);
                         i5.putExtra("path","fsc1/f1-66.pdf");
-                        i5.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i5.putExtra("title","FSC Part 1 - Ex:6.6");
                         startActivity(i5);
                         break;
                     case 6:
                         Intent i6=new Intent(getApplicationContext(),FileReader.class);
                         i6.putExtra("path","fsc1/f1-67.pdf");
-                        i6.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i6.putExtra("title","FSC Part 1 - Ex:6.7");
                         startActivity(i6);
                         break;
                     case 7:
                         Intent i7=new Intent(getApplicationContext(),FileReader.class);
                         i7.putExtra("path","fsc1/f1-68.pdf");
-                        i7.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i7.putExtra("title","FSC Part 1 - Ex:6.8");
                         startActivity(i7);
                         break;
                     case 8:
                         Intent i8=new Intent(getApplicationContext(),FileReader.class);
                         i8.putExtra("path","fsc1/f1-69.pdf");
-                        i8.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i8.putExtra("title","FSC Part 1 - Ex:6.9");
                         startActivity(i8);
                         break;
                     case 9:
@@ -99,13 +99,13 @@ public class Ch6fsc1 extends AppCompatActivity {
                         // position 9 gives "f1-610" and Exercise 6.11 gives "f1-611". Both stay
                         // distinct from Exercise 6.1's "f1-61".
                         i9.putExtra("path","fsc1/f1-610.pdf");
-                        i9.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i9.putExtra("title","FSC Part 1 - Ex:6.10");
                         startActivity(i9);
                         break;
                     case 10:
                         Intent i10=new Intent(getApplicationContext(),FileReader.class);
                         i10.putExtra("path","fsc1/f1-611.pdf");
-                        i10.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i10.putExtra("title","FSC Part 1 - Ex:6.11");
                         startActivity(i10);
                         break;
                 }

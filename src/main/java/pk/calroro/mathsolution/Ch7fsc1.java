@@ -40,49 +40,49 @@ public class Ch7fsc1 extends AppCompatActivity {
                         // The extra keys "path" and "title" must match those the receiving
                         // activity reads.
                         i.putExtra("path","fsc1/f1-71.pdf");
-                        i.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i.putExtra("title","FSC Part 1 - Ex:7.1");
                         startActivity(i);
                         break;
                     case 1:
                         Intent i1=new Intent(getApplicationContext(),FileReader.class);
                         i1.putExtra("path","fsc1/f1-72.pdf");
-                        i1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i1.putExtra("title","FSC Part 1 - Ex:7.2");
                         startActivity(i1);
                         break;
                     case 2:
                         Intent i2=new Intent(getApplicationContext(),FileReader.class);
                         i2.putExtra("path","fsc1/f1-73.pdf");
-                        i2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i2.putExtra("title","FSC Part 1 - Ex:7.3");
                         startActivity(i2);
                         break;
                     case 3:
                         Intent i3=new Intent(getApplicationContext(),FileReader.class);
                         i3.putExtra("path","fsc1/f1-74.pdf");
-                        i3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i3.putExtra("title","FSC Part 1 - Ex:7.4");
                         startActivity(i3);
                         break;
                     case 4:
                         Intent i4=new Intent(getApplicationContext(),FileReader.class);
                         i4.putExtra("path","fsc1/f1-75.pdf");
-                        i4.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i4.putExtra("title","FSC Part 1 - Ex:7.5");
                         startActivity(i4);
                         break;
                     case 5:
                         Intent i5=new Intent(getApplicationContext(),FileReader.class);
                         i5.putExtra("path","fsc1/f1-76.pdf");
-                        i5.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i5.putExtra("title","FSC Part 1 - Ex:7.6");
                         startActivity(i5);
                         break;
                     case 6:
                         Intent i6=new Intent(getApplicationContext(),FileReader.class);
                         i6.putExtra("path","fsc1/f1-77.pdf");
-                        i6.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i6.putExtra("title","FSC Part 1 - Ex:7.7");
                         startActivity(i6);
                         break;
                     case 7:
                         Intent i7=new Intent(getApplicationContext(),FileReader.class);
                         i7.putExtra("path","fsc1/f1-78.pdf");
-                        i7.putExtra("title","FSC Part 1 - Ex:12.5");
+                        i7.putExtra("title","FSC Part 1 - Ex:7.8");
                         startActivity(i7);
                         break;
                 }

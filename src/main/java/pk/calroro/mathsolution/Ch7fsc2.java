@@ -36,35 +36,35 @@ public class Ch7fsc2 extends AppCompatActivity {
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc2/f2-71.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 2 - Ex:7.1");
                         startActivity(intent);
                         break;
 
                     case 1:
                         Intent intent1 = new Intent(getApplicationContext(), FileReader.class);
                         intent1.putExtra("path","fsc2/f2-72.pdf");
-                        intent1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent1.putExtra("title","FSC Part 2 - Ex:7.2");
                         startActivity(intent1);
                         break;
 
                     case 2:
                         Intent intent2 = new Intent(getApplicationContext(), FileReader.class);
                         intent2.putExtra("path","fsc2/f2-73.pdf");
-                        intent2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent2.putExtra("title","FSC Part 2 - Ex:7.3");
                         startActivity(intent2);
                         break;
 
                     case 3:
                         Intent intent3 = new Intent(getApplicationContext(), FileReader.class);
                         intent3.putExtra("path","fsc2/f2-74.pdf");
-                        intent3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent3.putExtra("title","FSC Part 2 - Ex:7.4");
                         startActivity(intent3);
                         break;
 
                     case 4:
                         Intent intent4 = new Intent(getApplicationContext(), FileReader.class);
                         intent4.putExtra("path","fsc2/f2-75.pdf");
-                        intent4.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent4.putExtra("title","FSC Part 2 - Ex:7.5");
                         startActivity(intent4);
                         break;
 

@@ -35,21 +35,21 @@ public class Ch8fsc1 extends AppCompatActivity {
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc1/f1-81.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:8.1");
                         startActivity(intent);
                         break;
 
                     case 1:
                         Intent intent1 = new Intent(getApplicationContext(), FileReader.class);
                         intent1.putExtra("path","fsc1/f1-82.pdf");
-                        intent1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent1.putExtra("title","FSC Part 1 - Ex:8.2");
                         startActivity(intent1);
                         break;
 
                     case 2:
                         Intent intent2 = new Intent(getApplicationContext(), FileReader.class);
                         intent2.putExtra("path","fsc1/f1-83.pdf");
-                        intent2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent2.putExtra("title","FSC Part 1 - Ex:8.3");
                         startActivity(intent2);
                         break;
 

@@ -35,28 +35,28 @@ public class Ch9fsc1 extends AppCompatActivity {
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), FileReader.class);
                         intent.putExtra("path","fsc1/f1-91.pdf");
-                        intent.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent.putExtra("title","FSC Part 1 - Ex:9.1");
                         startActivity(intent);
                         break;
 
                     case 1:
                         Intent intent1 = new Intent(getApplicationContext(), FileReader.class);
                         intent1.putExtra("path","fsc1/f1-92.pdf");
-                        intent1.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent1.putExtra("title","FSC Part 1 - Ex:9.2");
                         startActivity(intent1);
                         break;
 
                     case 2:
                         Intent intent2 = new Intent(getApplicationContext(), FileReader.class);
                         intent2.putExtra("path","fsc1/f1-93.pdf");
-                        intent2.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent2.putExtra("title","FSC Part 1 - Ex:9.3");
                         startActivity(intent2);
                         break;
 
                     case 3:
                         Intent intent3 = new Intent(getApplicationContext(), FileReader.class);
                         intent3.putExtra("path","fsc1/f1-94.pdf");
-                        intent3.putExtra("title","FSC Part 1 - Ex:12.5");
+                        intent3.putExtra("title","FSC Part 1 - Ex:9.4");
                         startActivity(intent3);
                         break;
                 }
