@@ -74,8 +74,8 @@ public class Ch11fsc1 extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             View view1 = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView daysView = view1.findViewById(R.id.exTextView);
-            daysView.setText(names[i]);
+            TextView textView = view1.findViewById(R.id.exTextView);
+            textView.setText(names[i]);
             return view1;
         }
     }

@@ -113,8 +113,8 @@ public class Ch12fsc1 extends AppCompatActivity {
             // Each call inflates a new row from exercise_view and labels it with names[i]; i runs
             // from 0 to getCount()-1.
             View view1 = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView daysView = view1.findViewById(R.id.exTextView);
-            daysView.setText(names[i]);
+            TextView textView = view1.findViewById(R.id.exTextView);
+            textView.setText(names[i]);
             return view1;
         }
     }

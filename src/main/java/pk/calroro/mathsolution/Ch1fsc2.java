@@ -98,8 +98,8 @@ public class Ch1fsc2 extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated from exercise_view on every call and labelled names[i].
             View view1 = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView daysView = view1.findViewById(R.id.exTextView);
-            daysView.setText(names[i]);
+            TextView textView = view1.findViewById(R.id.exTextView);
+            textView.setText(names[i]);
             return view1;
         }
     }
