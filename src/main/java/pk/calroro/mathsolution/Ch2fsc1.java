@@ -25,7 +25,7 @@ public class Ch2fsc1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch2fsc1);
-        ListView listView = (ListView) findViewById(R.id.f1ch2CalListView);
+        ListView listView = findViewById(R.id.f1ch2CalListView);
         listView.setAdapter(new F1ch2Adapter());
         // The switch uses only the position i. The id l is always 0 from getItemId, so it carries
         // nothing. A position with no case does nothing, since there is no default.
@@ -116,7 +116,7 @@ public class Ch2fsc1 extends AppCompatActivity {
 
             View ViewC = getLayoutInflater().inflate(R.layout.exercise_view,null);
 
-            TextView textView = (TextView)ViewC.findViewById(R.id.exTextView);
+            TextView textView = ViewC.findViewById(R.id.exTextView);
             textView.setText(names[i]);
             return ViewC;
         }

@@ -25,7 +25,7 @@ public class Ch2fsc2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch2fsc2);
-        ListView listView = (ListView) findViewById(R.id.f2ch2CalListView);
+        ListView listView = findViewById(R.id.f2ch2CalListView);
         listView.setAdapter(new F2ch2Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class Ch2fsc2 extends AppCompatActivity {
 
             View ViewC = getLayoutInflater().inflate(R.layout.exercise_view,null);
 
-            TextView textView = (TextView)ViewC.findViewById(R.id.exTextView);
+            TextView textView = ViewC.findViewById(R.id.exTextView);
             textView.setText(names[i]);
             return ViewC;
         }

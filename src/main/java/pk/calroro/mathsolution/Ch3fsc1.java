@@ -20,7 +20,7 @@ public class Ch3fsc1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch3fsc1);
-        ListView listView = (ListView) findViewById(R.id.f1ch3CalListView);
+        ListView listView = findViewById(R.id.f1ch3CalListView);
         // The listener is attached before the adapter. This order is not relied on, because clicks
         // arrive only once the list has rows.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -88,7 +88,7 @@ public class Ch3fsc1 extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             View ViewC = getLayoutInflater().inflate(R.layout.exercise_view,null);
 
-            TextView textView = (TextView)ViewC.findViewById(R.id.exTextView);
+            TextView textView = ViewC.findViewById(R.id.exTextView);
             textView.setText(names[i]);
             return ViewC;
         }

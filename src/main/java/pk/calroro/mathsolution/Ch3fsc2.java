@@ -25,7 +25,7 @@ public class Ch3fsc2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch3fsc2);
-        ListView listView = (ListView) findViewById(R.id.f2ch3CalListView);
+        ListView listView = findViewById(R.id.f2ch3CalListView);
         listView.setAdapter(new F2ch3Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class Ch3fsc2 extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             View ViewC = getLayoutInflater().inflate(R.layout.exercise_view,null);
 
-            TextView textView = (TextView)ViewC.findViewById(R.id.exTextView);
+            TextView textView = ViewC.findViewById(R.id.exTextView);
             textView.setText(names[i]);
             return ViewC;
         }

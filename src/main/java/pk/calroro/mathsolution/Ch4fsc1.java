@@ -25,7 +25,7 @@ public class Ch4fsc1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch4fsc1);
-        ListView listView = (ListView) findViewById(R.id.f1ch4CalListView);
+        ListView listView = findViewById(R.id.f1ch4CalListView);
         listView.setAdapter(new F1ch4Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class Ch4fsc1 extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             View view1 = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView textView = (TextView)view1.findViewById(R.id.exTextView);
+            TextView textView = view1.findViewById(R.id.exTextView);
             textView.setText(names[i]);
                 return view1;
         }

@@ -25,7 +25,7 @@ public class Ch4fsc2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById, or the list view will not be found.
         setContentView(R.layout.activity_ch4fsc2);
-        ListView listView=(ListView)findViewById(R.id.f2ch4CalListView);
+        ListView listView=findViewById(R.id.f2ch4CalListView);
         listView.setAdapter(new F2ch4Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class Ch4fsc2 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call; convertView is never used.
             View view=getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView name=(TextView)view.findViewById(R.id.exTextView);
+            TextView name=view.findViewById(R.id.exTextView);
             // position runs from 0 to getCount()-1, so this index stays inside names.
             name.setText(names[position]);
             return view;

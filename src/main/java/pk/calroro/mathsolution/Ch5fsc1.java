@@ -25,7 +25,7 @@ public class Ch5fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById, or the list view will not be found.
         setContentView(R.layout.activity_ch5fsc1);
-        ListView listView=(ListView)findViewById(R.id.f1ch5CalListView);
+        ListView listView=findViewById(R.id.f1ch5CalListView);
         listView.setAdapter(new F1ch5Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class Ch5fsc1 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view=getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView name=(TextView)view.findViewById(R.id.exTextView);
+            TextView name=view.findViewById(R.id.exTextView);
             // position ranges over 0..getCount()-1, so this index stays within names.
             name.setText(names[position]);
             return view;

@@ -26,7 +26,7 @@ public class Ch6fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById, or the list view will not be found.
         setContentView(R.layout.activity_ch6fsc1);
-        ListView listView=(ListView)findViewById(R.id.f1ch6CalListView);
+        ListView listView=findViewById(R.id.f1ch6CalListView);
         listView.setAdapter(new F1ch6Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class Ch6fsc1 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call; convertView is never used.
             View view=getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView name=(TextView)view.findViewById(R.id.exTextView);
+            TextView name=view.findViewById(R.id.exTextView);
             // position runs from 0 to getCount()-1, so this index stays within names.
             name.setText(names[position]);
             return view;

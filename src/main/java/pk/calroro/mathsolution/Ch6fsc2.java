@@ -25,7 +25,7 @@ public class Ch6fsc2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById, or the list view will not be found.
         setContentView(R.layout.activity_ch6fsc2);
-        ListView listView=(ListView)findViewById(R.id.f2ch6CalListView);
+        ListView listView=findViewById(R.id.f2ch6CalListView);
         listView.setAdapter(new F2ch6Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class Ch6fsc2 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call; convertView is never used.
             View view=getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView name=(TextView)view.findViewById(R.id.exTextView);
+            TextView name=view.findViewById(R.id.exTextView);
             // position stays within 0..getCount()-1, so this index is always inside names.
             name.setText(names[position]);
             return view;

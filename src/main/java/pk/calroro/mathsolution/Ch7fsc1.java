@@ -25,7 +25,7 @@ public class Ch7fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before findViewById, or the list view will not be found.
         setContentView(R.layout.activity_ch7fsc1);
-        ListView listView=(ListView)findViewById(R.id.f1ch7CalListView);
+        ListView listView=findViewById(R.id.f1ch7CalListView);
         listView.setAdapter(new F1ch7Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class Ch7fsc1 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call; convertView is never used.
             View view=getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView name=(TextView)view.findViewById(R.id.exTextView);
+            TextView name=view.findViewById(R.id.exTextView);
             // position runs from 0 to getCount()-1, so this index stays within names.
             name.setText(names[position]);
             return view;

@@ -22,7 +22,7 @@ public class Ch7fsc2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch7fsc2);
 
-        ListView listView = (ListView) findViewById(R.id.f2ch7CalListView);
+        ListView listView = findViewById(R.id.f2ch7CalListView);
         F2ch7Adapter f2ch7Adapter = new F2ch7Adapter();
         listView.setAdapter(f2ch7Adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -100,7 +100,7 @@ public class Ch7fsc2 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView textView = (TextView)view.findViewById(R.id.exTextView);
+            TextView textView = view.findViewById(R.id.exTextView);
 
             textView.setText(names[position]);
 

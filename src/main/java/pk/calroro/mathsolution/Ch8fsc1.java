@@ -22,7 +22,7 @@ public class Ch8fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch8fsc1);
 
-        ListView listView = (ListView) findViewById(R.id.f1ch8CalListView);
+        ListView listView = findViewById(R.id.f1ch8CalListView);
         F1ch8Adapter f1ch8Adapter = new F1ch8Adapter();
         listView.setAdapter(f1ch8Adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -83,7 +83,7 @@ public class Ch8fsc1 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView textView = (TextView)view.findViewById(R.id.exTextView);
+            TextView textView = view.findViewById(R.id.exTextView);
 
             textView.setText(names[position]);
 

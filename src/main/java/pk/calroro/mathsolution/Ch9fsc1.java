@@ -23,7 +23,7 @@ public class Ch9fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ch9fsc1);
 
-        ListView listView = (ListView) findViewById(R.id.f1ch9CalListView);
+        ListView listView = findViewById(R.id.f1ch9CalListView);
         F1ch9Adapter f1ch9Adapter = new F1ch9Adapter();
         listView.setAdapter(f1ch9Adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -87,7 +87,7 @@ public class Ch9fsc1 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.exercise_view,null);
-            TextView textView = (TextView)view.findViewById(R.id.exTextView);
+            TextView textView = view.findViewById(R.id.exTextView);
 
             // position stays within 0 to names.length - 1 because getCount returns names.length.
             textView.setText(names[position]);

@@ -15,7 +15,7 @@ public class FileReader extends AppCompatActivity {
         // the chapter screens.
         String path = extras.getString("path");
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // fromAsset resolves the path inside the app's assets folder.
         pdfView.fromAsset(path).load();
 

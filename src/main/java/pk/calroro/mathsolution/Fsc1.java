@@ -37,7 +37,7 @@ public class Fsc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fsc1);
 
-        ListView listView = (ListView) findViewById(R.id.fsc1ListView);
+        ListView listView = findViewById(R.id.fsc1ListView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -145,8 +145,8 @@ public class Fsc1 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Each row is inflated from main_view and gets the icon and title at the same index.
             View v = getLayoutInflater().inflate(R.layout.main_view, null);
-            ImageView imageView = (ImageView) v.findViewById(R.id.calImageView);
-            TextView textView = (TextView) v.findViewById(R.id.calTextView);
+            ImageView imageView = v.findViewById(R.id.calImageView);
+            TextView textView = v.findViewById(R.id.calTextView);
 
             imageView.setImageResource(images[position]);
             textView.setText(names[position]);

@@ -30,7 +30,7 @@ public class Fsc2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fsc2);
 
-        ListView listView = (ListView) findViewById(R.id.fsc2ListView);
+        ListView listView = findViewById(R.id.fsc2ListView);
         Fsc2Adapter fsc2Adapter = new Fsc2Adapter();
         listView.setAdapter(fsc2Adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -97,8 +97,8 @@ public class Fsc2 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.main_view, null);
-            ImageView imageView = (ImageView) v.findViewById(R.id.calImageView);
-            TextView textView = (TextView) v.findViewById(R.id.calTextView);
+            ImageView imageView = v.findViewById(R.id.calImageView);
+            TextView textView = v.findViewById(R.id.calTextView);
 
             imageView.setImageResource(images[position]);
             textView.setText(names[position]);
