@@ -120,8 +120,7 @@ public class Fsc1 extends AppCompatActivity {
         });
         // The adapter is attached after the listener. The listener reads only the position, so the
         // order of these two steps does not change behaviour.
-        Fsc1Adapter fsc1Adapter = new Fsc1Adapter();
-        listView.setAdapter(fsc1Adapter);
+        listView.setAdapter(new Fsc1Adapter());
     }
 
     class Fsc1Adapter extends BaseAdapter {

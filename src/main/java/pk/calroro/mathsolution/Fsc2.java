@@ -31,8 +31,7 @@ public class Fsc2 extends AppCompatActivity {
         setContentView(R.layout.activity_fsc2);
 
         ListView listView = findViewById(R.id.fsc2ListView);
-        Fsc2Adapter fsc2Adapter = new Fsc2Adapter();
-        listView.setAdapter(fsc2Adapter);
+        listView.setAdapter(new Fsc2Adapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
